@@ -21,7 +21,7 @@ public class AtvBetaModEntities {
 	 * build the entity from its spawn packet.
 	 */
 	public static final RegistryObject<EntityType<AtvwhiteEntity>> ATVWHITE = register("atvwhite",
-			EntityType.Builder.m_20704_(AtvwhiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AtvwhiteEntity>m_20704_(AtvwhiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AtvwhiteEntity::new).m_20699_(0.5f, 1.8f));
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.atvbeta.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SolidMetalIngotItem extends Item {
+	public SolidMetalIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public record EntityAttributeCreationEvent(Map<EntityType<? extends Mob>, AttributeSupplier> map) {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { this.map.put(entity, map); }
+}
