@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fluids;
-
-import net.minecraft.resources.ResourceLocation;
-
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
-
+	public static Builder builder(net.minecraft.resources.ResourceLocation stillTexture, net.minecraft.resources.ResourceLocation flowingTexture) { return new Builder(); }
 	public static class Builder {}
 }

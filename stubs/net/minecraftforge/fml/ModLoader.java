@@ -1,37 +1,28 @@
 // Stand-in: Forge's mod loader, the start of the stand-in game.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
-	public static final Map<EntityType<? extends Mob>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<? extends Mob>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 	}
-
 	public static void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.');
@@ -40,31 +31,31 @@ public class ModLoader {
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES)) {
-			modBus.post(new RegistryEvent.Register<>(registry));
-			registry.getKeys().forEach(id -> System.out.println(registry.getRegistryName() + " " + id));
+			modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
+			registry.getKeys().forEach(id -> System.out.println(registry.getValue(id).getClass().getSimpleName() + " " + id));
 		}
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		if (dist != Dist.CLIENT)
 			return;
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(context.layers()));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> {
-			RENDERERS.put(type, provider.m_174009_(context));
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+		var renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
+		modBus.post(layers);
+		modBus.post(renderers);
+		renderers.renderers().forEach((type, provider) -> {
+			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers())));
 			System.out.println("renderer " + RENDERERS.get(type).getClass().getSimpleName());
 		});
 		modBus.post(new FMLClientSetupEvent());
-		ForgeRegistries.BLOCKS.getKeys().forEach(id -> {
+		for (var id : ForgeRegistries.BLOCKS.getKeys()) {
 			RenderType layer = ItemBlockRenderTypes.m_109282_(ForgeRegistries.BLOCKS.getValue(id).m_49966_());
 			if (layer != RenderType.SOLID)
 				System.out.println("render layer " + id + " " + layer);
-		});
+		}
 	}
 }

@@ -1,15 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	IForgeRegistry(String name) { this.name = new ResourceLocation(name); }
-	public ResourceLocation getRegistryName() { return name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

@@ -1,19 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
-public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	public Item(Item.Properties properties) {}
 	public Item m_5456_() { return this; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return net.minecraft.world.InteractionResult.PASS; }
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }

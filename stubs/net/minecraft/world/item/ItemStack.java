@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
 public record ItemStack(Item m_41720_) {
-	public ItemStack(ItemLike item) { this(item.m_5456_()); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.m_5456_()); }
 }

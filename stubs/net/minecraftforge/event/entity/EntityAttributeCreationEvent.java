@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-
-import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
-public record EntityAttributeCreationEvent(Map<EntityType<? extends Mob>, AttributeSupplier> map) {
+public record EntityAttributeCreationEvent(java.util.Map<EntityType<? extends Mob>, AttributeSupplier> map) {
 	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

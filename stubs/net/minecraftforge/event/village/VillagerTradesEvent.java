@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraftforge.event.village;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
 import net.minecraft.world.entity.npc.*;
-
-public record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {}
+public record VillagerTradesEvent(it.unimi.dsi.fastutil.ints.Int2ObjectMap<java.util.List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {}

@@ -1,19 +1,14 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Method;
 import java.util.*;
-
-// Subscribes the @SubscribeEvent methods of a class, or of an object, by the type of their event.
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
 	}
-
 	public void post(Object event) {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))

@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation m_5478_(T entity);
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,17 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
-	// Bakes the layers registered on the mod bus; an unknown layer throws.
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	record Context(java.util.Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).get().m_171564_(); }
 	}
 }

@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-
-public record UseOnContext(Level m_43725_, BlockPos m_8083_) {}
+public record UseOnContext(net.minecraft.world.level.Level m_43725_, net.minecraft.core.BlockPos m_8083_) {}

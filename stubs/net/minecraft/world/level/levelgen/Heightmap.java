@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-
-public final class Material {
-	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76305_ = new Material();
-}
+public enum Material { f_76278_, f_76279_, f_76305_ }

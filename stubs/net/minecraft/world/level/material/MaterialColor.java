@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-
-public class MaterialColor {
-	public static final MaterialColor f_76370_ = new MaterialColor();
-}
+public enum MaterialColor { f_76370_ }

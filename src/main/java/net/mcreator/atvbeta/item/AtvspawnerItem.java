@@ -4,8 +4,7 @@ import net.mcreator.atvbeta.init.AtvBetaModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -14,9 +13,6 @@ public class AtvspawnerItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
-	/**
-	 * The server spawns one ATV standing on the clicked block, centred on it.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -1,9 +1,7 @@
 package net.mcreator.atvbeta.item;
 
 import net.mcreator.atvbeta.init.AtvBetaModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class GasItem extends BucketItem {
 	public GasItem() {

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 public abstract class Feature<FC> {}
