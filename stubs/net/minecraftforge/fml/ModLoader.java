@@ -2,10 +2,8 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,14 +12,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<EntityType<? extends Mob>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static boolean loaded;
-	public static void main(String[] args) throws Exception {
-		load(Dist.CLIENT);
-	}
-	public static void load(Dist dist) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void main(String... args) throws Exception {
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -30,7 +21,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES)) {
@@ -41,21 +32,11 @@ public class ModLoader {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
-		if (dist != Dist.CLIENT)
-			return;
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 		var renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 		modBus.post(layers);
 		modBus.post(renderers);
-		renderers.renderers().forEach((type, provider) -> {
-			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers())));
-			System.out.println("renderer " + RENDERERS.get(type).getClass().getSimpleName());
-		});
+		renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
 		modBus.post(new FMLClientSetupEvent());
-		for (var id : ForgeRegistries.BLOCKS.getKeys()) {
-			RenderType layer = ItemBlockRenderTypes.m_109282_(ForgeRegistries.BLOCKS.getValue(id).m_49966_());
-			if (layer != RenderType.SOLID)
-				System.out.println("render layer " + id + " " + layer);
-		}
 	}
 }

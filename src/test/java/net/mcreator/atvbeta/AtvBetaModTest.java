@@ -3,20 +3,21 @@ package net.mcreator.atvbeta;
 import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.atvbeta.client.renderer.AtvwhiteRenderer;
 import net.mcreator.atvbeta.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
@@ -24,7 +25,7 @@ import org.junit.*;
 public class AtvBetaModTest {
 	@BeforeClass
 	public static void loadTheMod() throws Exception {
-		load(Dist.CLIENT);
+		main();
 	}
 
 	@Test
@@ -49,6 +50,17 @@ public class AtvBetaModTest {
 	}
 
 	@Test
+	public void onlyTheToolsmithGainsTheCablesTrade() {
+		var listings = new ArrayList<>();
+		for (var profession : VillagerProfession.values()) {
+			var trades = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>(Map.of(1, new ArrayList<>()));
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			listings.add(trades.get(1));
+		}
+		assertEquals(List.of(List.of(new BasicItemListing(new ItemStack(Blocks.f_152587_), new ItemStack(Blocks.f_49999_), new ItemStack(AtvBetaModBlocks.CABLES.get()), 10, 5, 0.05f)), List.of()), listings);
+	}
+
+	@Test
 	public void atvHasAttributesSpawnsOnTheGroundAndFromTheSpawnerOnTheServerOnly() {
 		var type = AtvBetaModEntities.ATVWHITE.get();
 		assertTrue(ATTRIBUTES.get(type).m_22245_(Attributes.f_22279_) > 0 && ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_) > 0);
@@ -68,5 +80,12 @@ public class AtvBetaModTest {
 		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(":", "/")));
 		assertEquals(List.of(RenderType.m_110463_(), RenderType.m_110463_(), RenderType.m_110451_()), List.of(AtvBetaModBlocks.ENGINE, AtvBetaModBlocks.CABLES, AtvBetaModBlocks.SOLID_METAL)
 				.stream().map(block -> ItemBlockRenderTypes.m_109282_(block.get().m_49966_())).toList());
+	}
+
+	@Test
+	public void networkMessagesTakeIdsInCallOrder() {
+		AtvBetaMod.addNetworkMessage(String.class, null, null, null);
+		AtvBetaMod.addNetworkMessage(Integer.class, null, null, null);
+		assertEquals(Map.of(0, String.class, 1, Integer.class), AtvBetaMod.PACKET_HANDLER.messageTypes);
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
-public enum VillagerProfession { f_35598_ }
+public enum VillagerProfession { f_35598_, f_35599_ }

@@ -4,9 +4,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) {
-		super(properties);
-		this.supplier = supplier;
-	}
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) { super(properties); this.supplier = supplier; }
 	public FlowingFluid getFluid() { return supplier.get(); }
 }
