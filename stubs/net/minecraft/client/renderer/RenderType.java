@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer;
 public enum RenderType {
 	SOLID, CUTOUT;
-	public static RenderType m_110451_() { return SOLID; }
 	public static RenderType m_110463_() { return CUTOUT; }
 }

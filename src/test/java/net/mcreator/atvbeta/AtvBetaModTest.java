@@ -78,7 +78,7 @@ public class AtvBetaModTest {
 		for (int cube = 1; cube <= 4; cube++)
 			assertNotNull(renderer.m_7200_().bb_main.m_171324_("cube_r" + cube));
 		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(":", "/")));
-		assertEquals(List.of(RenderType.m_110463_(), RenderType.m_110463_(), RenderType.m_110451_()), List.of(AtvBetaModBlocks.ENGINE, AtvBetaModBlocks.CABLES, AtvBetaModBlocks.SOLID_METAL)
+		assertEquals(List.of(RenderType.m_110463_(), RenderType.m_110463_(), RenderType.SOLID), List.of(AtvBetaModBlocks.ENGINE, AtvBetaModBlocks.CABLES, AtvBetaModBlocks.SOLID_METAL)
 				.stream().map(block -> ItemBlockRenderTypes.m_109282_(block.get().m_49966_())).toList());
 	}
 
