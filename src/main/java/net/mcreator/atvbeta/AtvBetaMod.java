@@ -22,10 +22,9 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod id here must equal MODID; registries, the network channel and the model layer are all
- * namespaced by it.
+ * Registries, the network channel and the model layer are all namespaced by MODID.
  */
-@Mod("atv_beta_")
+@Mod(AtvBetaMod.MODID)
 public class AtvBetaMod {
 	public static final Logger LOGGER = LogManager.getLogger(AtvBetaMod.class);
 	public static final String MODID = "atv_beta_";

@@ -3,6 +3,7 @@ package net.mcreator.atvbeta.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.atvbeta.AtvBetaMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -23,7 +24,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 * This location must match the one registered in AtvBetaModModels and looked up in
 	 * AtvwhiteRenderer.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("atv_beta_", "modelcustom_model"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(AtvBetaMod.MODID, "modelcustom_model"), "main");
 	public final ModelPart bb_main;
 
 	public Modelcustom_model(ModelPart root) {
